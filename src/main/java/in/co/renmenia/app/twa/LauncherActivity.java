@@ -1,0 +1,27 @@
+package in.co.renmenia.app.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+  @Override
+  protected Uri i() {
+    return super.i();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Superclass setup runs before any orientation is requested.
+    super.onCreate(savedInstanceState);
+    // Portrait lock only on releases newer than O; otherwise leave orientation unspecified.
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+    } else {
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+  }
+}
