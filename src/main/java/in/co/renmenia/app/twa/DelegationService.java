@@ -1,11 +1,9 @@
 package in.co.renmenia.app.twa;
 
-import J.e_2;
-
 /**
  * Adds no behaviour of its own; all work is inherited.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
